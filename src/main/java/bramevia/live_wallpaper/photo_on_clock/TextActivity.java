@@ -394,12 +394,11 @@ public class TextActivity extends AppCompatActivity {
             public void onClick(View arg0) {
                 if(sometext.equals("")){
                     Toast.makeText(TextActivity.this, "Please enter some text", Toast.LENGTH_SHORT).show();
-                }else if (clickCount % 2 == 0) {
+                }else if (clickCount++ % 2 == 0) {
                     list1.setVisibility(View.VISIBLE);
                 } else {
                     list1.setVisibility(View.INVISIBLE);
                 }
-                clickCount++;
 
                 TextActivity activity = TextActivity.this;
                 TextActivity activity1 = TextActivity.this;
