@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -41,7 +42,7 @@ public class TextActivity extends AppCompatActivity {
     ImageView ibItem2;
     public final String PREFERENCE_NAME = "MyPreference";
     public final String PREFERENCE_NAME1 = "oncreate";
-    static TextView alerttextview;
+    TextView alerttextview;
     AlertDialog dialog_card;
     AlertDialog.Builder alert;
     int lastColor;
@@ -108,36 +109,38 @@ public class TextActivity extends AppCompatActivity {
 
             label.setText(fontValues[position]);
 
+            // Each row loads its own font, so drawing the rows leaves the chosen mFont as it is.
+            Typeface rowFont;
             switch (position) {
 
                 case 0:
-                    mFont = Typeface.createFromAsset(getAssets(), "fonts/Hawkeye.ttf");
-                    label.setTypeface(mFont);
+                    rowFont = Typeface.createFromAsset(getAssets(), "fonts/Hawkeye.ttf");
+                    label.setTypeface(rowFont);
 
                     break;
                 case 1:
-                    mFont = Typeface.createFromAsset(getAssets(), "fonts/Chelives.ttf");
-                    label.setTypeface(mFont);
+                    rowFont = Typeface.createFromAsset(getAssets(), "fonts/Chelives.ttf");
+                    label.setTypeface(rowFont);
 
                     break;
                 case 2:
-                    mFont = Typeface.createFromAsset(getAssets(), "fonts/aramisi.ttf");
-                    label.setTypeface(mFont);
+                    rowFont = Typeface.createFromAsset(getAssets(), "fonts/aramisi.ttf");
+                    label.setTypeface(rowFont);
 
                     break;
                 case 3:
-                    mFont = Typeface.createFromAsset(getAssets(), "fonts/goodfish.ttf");
-                    label.setTypeface(mFont);
+                    rowFont = Typeface.createFromAsset(getAssets(), "fonts/goodfish.ttf");
+                    label.setTypeface(rowFont);
                     break;
                 case 4:
-                    mFont = Typeface.createFromAsset(getAssets(), "fonts/lesser concern shadow.ttf");
-                    label.setTypeface(mFont);
+                    rowFont = Typeface.createFromAsset(getAssets(), "fonts/lesser concern shadow.ttf");
+                    label.setTypeface(rowFont);
 
                     break;
 
                 default:
-                    mFont = Typeface.createFromAsset(getAssets(), "fonts/Hawkeye.ttf");
-                    label.setTypeface(mFont);
+                    rowFont = Typeface.createFromAsset(getAssets(), "fonts/Hawkeye.ttf");
+                    label.setTypeface(rowFont);
                     break;
             }
             label.setOnClickListener(new View.OnClickListener() {
@@ -290,16 +293,13 @@ public class TextActivity extends AppCompatActivity {
 
                         textimage = new TextView(getApplicationContext());
                         i5 = 0;
-                        // The new TextView is added to ImageActivity.relative on every release,
-                        // before the empty-text check, so a release with no text still leaves an
-                        // empty view there.
-                        ImageActivity.relative.addView(textimage);
                         // sometext is set only by the OK buttons of the text dialogs, not by
                         // typing, so it stays empty until a dialog is confirmed.
                         if(sometext.equals("")) {
                             Toast.makeText(TextActivity.this, "Please enter some text", Toast.LENGTH_SHORT).show();
                         } else {
-
+                            // Only a release with text adds the new TextView to ImageActivity.relative.
+                            ImageActivity.relative.addView(textimage);
 
                             // finish() only schedules the activity to close; the statements after
                             // it still run, so the bitmap and textimage are filled in before the
@@ -310,6 +310,7 @@ public class TextActivity extends AppCompatActivity {
                             Paint p = new Paint();
                             p.setTypeface(mFont);
                             p.setColor(textcolor);
+                            p.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textsize, getResources().getDisplayMetrics()));
 
                             // Width and height are rounded to the nearest pixel from the measured
                             // text and font metrics; baseline is the distance from the top to
@@ -394,7 +395,7 @@ public class TextActivity extends AppCompatActivity {
             public void onClick(View arg0) {
                 if(sometext.equals("")){
                     Toast.makeText(TextActivity.this, "Please enter some text", Toast.LENGTH_SHORT).show();
-                }else if (clickCount++ % 2 == 0) {
+                }else if (list1.getVisibility() != View.VISIBLE) {
                     list1.setVisibility(View.VISIBLE);
                 } else {
                     list1.setVisibility(View.INVISIBLE);

@@ -195,10 +195,16 @@ public class PhotoOnClockTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void okIconPlacesTheTextOnThePictureAndCloses() {
-        assertTrue(place("").getText().toString().isEmpty());
+        place("");
         assertEquals("Please enter some text", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
+        // A chosen font must survive the font rows being drawn again after the choice.
+        enter("Hello");
+        activity.findViewById(R.id.stylealert).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ListView) activity.findViewById(R.id.listview)).getChildAt(0).findViewById(R.id.check1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         TextView placed = place("Hello");
         assertEquals("Hello", placed.getText().toString());
         assertEquals(preview.getCurrentTextColor(), placed.getCurrentTextColor());
@@ -206,6 +212,7 @@ public class PhotoOnClockTest {
         assertSame(preview.getTypeface(), placed.getTypeface());
         Paint paint = new Paint();
         paint.setTypeface(preview.getTypeface());
+        paint.setTextSize(preview.getTextSize());
         assertEquals((int) (paint.measureText("Hello") + 0.5f), TextActivity.image_bitmap.getWidth());
         assertTrue(activity.isFinishing());
     }
