@@ -35,7 +35,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class TextActivity extends AppCompatActivity {
-    int clickCount = 2;
     RelativeLayout.LayoutParams lParams;
     static  Bitmap image_bitmap;
     LinearLayout alertview,alertcolor,alertsize,alertstyle,bottomLayout;
