@@ -400,9 +400,6 @@ public class TextActivity extends AppCompatActivity {
                     list1.setVisibility(View.INVISIBLE);
                 }
 
-                TextActivity activity = TextActivity.this;
-                TextActivity activity1 = TextActivity.this;
-                String[] fontValues = TextActivity.this.fontValues;
                 // A new adapter is created on every tap, so selectedPosition resets to -1 and no
                 // radio button stays checked between openings of the list.
                 ArrayAdapter adapter = new MyAdapter_For_Font_Style(TextActivity.this, R.layout.text, fontValues);
