@@ -474,7 +474,7 @@ public class TextActivity extends AppCompatActivity {
                     AlertDialog.Builder alert = new AlertDialog.Builder(TextActivity.this);
                     alert.setTitle("Text size");
                     SeekBar input = new SeekBar(TextActivity.this);
-                    pref = getSharedPreferences(PREFERENCE_NAME, 0);
+                    pref = getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
                     int value = pref.getInt("seek", 30);
                     input.setProgress(value);
                     input.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
